@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2's ParticleTypes: the vanilla particle the mod names.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final IParticleData field_197600_K = new IParticleData() {
+	};
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2's SoundEvent: a registry entry naming a sound; nothing is played.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

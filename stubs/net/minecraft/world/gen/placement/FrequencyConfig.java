@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2's FrequencyConfig: how many tries per chunk.
+package net.minecraft.world.gen.placement;
+
+public class FrequencyConfig implements IPlacementConfig {
+	public final int count;
+
+	public FrequencyConfig(int count) {
+		this.count = count;
+	}
+}
