@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's ServerBossInfo: a boss bar and the players who see it.
+// Stand-in for Minecraft 1.15.2's ServerBossInfo: a boss bar and the players it is shown to.
 package net.minecraft.world.server;
 
 import java.util.Collections;
@@ -16,12 +16,15 @@ public class ServerBossInfo extends BossInfo {
 		super(name, color, overlay);
 	}
 
+	/** Shows the bar to the player, who keeps the bars it is shown. */
 	public void func_186760_a(ServerPlayerEntity player) {
-		players.add(player);
+		if (players.add(player))
+			player.bossBars.add(this);
 	}
 
 	public void func_186761_b(ServerPlayerEntity player) {
-		players.remove(player);
+		if (players.remove(player))
+			player.bossBars.remove(this);
 	}
 
 	public Set<ServerPlayerEntity> getPlayers() {
