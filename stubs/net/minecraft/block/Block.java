@@ -23,12 +23,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material field_149764_J;
-	public final Properties properties;
 	private BlockState defaultState = new BlockState(this, Collections.emptyMap());
 	private List<ItemStack> lootTable = Collections.emptyList();
 
 	public Block(Properties properties) {
-		this.properties = properties;
 		this.field_149764_J = properties.material;
 	}
 

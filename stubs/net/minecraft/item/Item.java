@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's Item: its tab, stack size, durability and food, and the host's defaults.
+// Stand-in for Minecraft 1.15.2's Item: its stack size, durability and food, and the host's defaults.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -12,13 +12,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	public static final Item AIR = new Item(new Properties());
-	private final ItemGroup group;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
 
 	public Item(Properties properties) {
-		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
@@ -38,10 +36,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int getItemEnchantability() {
 		return 0;
-	}
-
-	public ItemGroup getGroup() {
-		return group;
 	}
 
 	public int getMaxStackSize() {

@@ -14,7 +14,6 @@ import net.minecraft.particles.IParticleData;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IWorld {
-	public final boolean field_72995_K = false;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<IParticleData> particles = new ArrayList<>();
 	private final Map<BlockPos, BlockState> states = new HashMap<>();

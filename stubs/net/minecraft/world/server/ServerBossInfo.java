@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.15.2's ServerBossInfo: a boss bar and the players it is shown to.
 package net.minecraft.world.server;
 
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -25,9 +24,5 @@ public class ServerBossInfo extends BossInfo {
 	public void func_186761_b(ServerPlayerEntity player) {
 		if (players.remove(player))
 			player.bossBars.remove(this);
-	}
-
-	public Set<ServerPlayerEntity> getPlayers() {
-		return Collections.unmodifiableSet(players);
 	}
 }
