@@ -1,6 +1,7 @@
 // Stand-in for Forge's ModFileScanData: the annotations found in a mod's classes, on classes and on fields.
 package net.minecraftforge.forgespi.language;
 
+import java.lang.annotation.ElementType;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -15,11 +16,13 @@ public class ModFileScanData {
 
 	public static class AnnotationData {
 		private final Type annotationType;
+		private final ElementType targetType;
 		private final Type classType;
 		private final String memberName;
 
-		public AnnotationData(Type annotationType, Type classType, String memberName) {
+		public AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName) {
 			this.annotationType = annotationType;
+			this.targetType = targetType;
 			this.classType = classType;
 			this.memberName = memberName;
 		}
@@ -28,11 +31,16 @@ public class ModFileScanData {
 			return annotationType;
 		}
 
+		/** TYPE for an annotation on the class itself, FIELD for one on a field. */
+		public ElementType getTargetType() {
+			return targetType;
+		}
+
 		public Type getClassType() {
 			return classType;
 		}
 
-		/** The annotated field's name, or null for an annotation on the class itself. */
+		/** The annotated field's name, or the class's name for an annotation on the class itself. */
 		public String getMemberName() {
 			return memberName;
 		}

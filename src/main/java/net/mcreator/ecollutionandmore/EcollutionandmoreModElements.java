@@ -35,7 +35,7 @@ public class EcollutionandmoreModElements {
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData()) {
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
-					if (annotationData.getMemberName() == null && annotationData.getAnnotationType().equals(tag)) {
+					if (annotationData.getAnnotationType().equals(tag)) {
 						Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 						elements.add((ModElement) clazz.getConstructor(EcollutionandmoreModElements.class).newInstance(this));
 					}

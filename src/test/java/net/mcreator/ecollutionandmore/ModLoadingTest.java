@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.annotation.ElementType;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -37,7 +38,7 @@ class ModLoadingTest {
 		assertRegistered(ForgeRegistries.BIOMES, 3, mod.elements.biomes.size());
 		long holders = 0;
 		for (ModFileScanData.AnnotationData data : annotations) {
-			if (data.getMemberName() != null && data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
+			if (data.getTargetType() == ElementType.FIELD && data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				holders++;
 				assertNotNull(Class.forName(data.getClassType().getClassName()).getField(data.getMemberName()).get(null), data.getMemberName() + " of " + data.getClassType());
 			}
