@@ -76,7 +76,7 @@ public class AltarinvokingtreeBlock extends EcollutionandmoreModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A fixed count of 1 is dropped here, never this mod's own block.
-			return Collections.singletonList(new ItemStack(Blocks.field_201940_ji, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_201940_ji, 1));
 		}
 
 	}

@@ -17,7 +17,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -52,7 +51,7 @@ public class BinBlock extends EcollutionandmoreModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
@@ -60,11 +59,6 @@ public class BinBlock extends EcollutionandmoreModElements.ModElement {
 				BlockRayTraceResult hit) {
 			// The parent handler runs first, but its result is discarded.
 			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			// Position and hit face are read here but only the entity is handed on.
-			Direction direction = hit.func_216354_b();
 			// The procedure reads its inputs by key from this map, so the "entity" key must match
 			// what it looks up.
 			Map<String, Object> $_dependencies = new HashMap<>();

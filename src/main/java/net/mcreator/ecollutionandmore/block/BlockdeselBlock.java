@@ -49,7 +49,7 @@ public class BlockdeselBlock extends EcollutionandmoreModElements.ModElement {
 				return dropsOriginal;
 			// This fallback reads the static block field of the salt item element, so it is null
 			// until that element is registered.
-			return Collections.singletonList(new ItemStack(SaltItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(SaltItem.block, 3));
 		}
 
 	}

@@ -58,12 +58,12 @@ public class Fencebois1Block extends EcollutionandmoreModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Another fence links only when its material equals this block's material, so wooden
 			// fences don't join fences of other materials.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean matchingFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// A gate links only when it is turned so that it faces along this side.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// The precedence here is (not excluded and checkattach) or flag or flag1, so a
-			// matching fence or gate links even when checkattach is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean facingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// The precedence here is (not excluded and checkattach) or matchingFence or facingGate,
+			// so a matching fence or gate links even when checkattach is false.
+			return !func_220073_a(state.func_177230_c()) && checkattach || matchingFence || facingGate;
 		}
 
 		/**
@@ -82,7 +82,7 @@ public class Fencebois1Block extends EcollutionandmoreModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

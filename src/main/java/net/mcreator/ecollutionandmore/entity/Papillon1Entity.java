@@ -138,17 +138,17 @@ public class Papillon1Entity extends EcollutionandmoreModElements.ModElement {
 					Random random = CustomEntity.this.func_70681_au();
 					// Each axis gets an offset of (nextFloat()*2-1)*16, a uniform value in [-16,
 					// 16). A roll of 0.75 gives (1.5-1)*16 = +8 blocks from the current position.
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
 					// The vertical axis uses the same ±16 range as the horizontal ones, because
 					// the flying navigator can reach targets above and below.
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.5f));
 		}
 
 		@Override
@@ -162,7 +162,7 @@ public class Papillon1Entity extends EcollutionandmoreModElements.ModElement {
 
 			// On every death one wing item is dropped in addition to the normal loot, whatever the
 			// looting level or the killer.
-			this.func_199701_a_(new ItemStack(AilesItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AilesItem.block, 1));
 
 		}
 
@@ -170,12 +170,12 @@ public class Papillon1Entity extends EcollutionandmoreModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Generic sounds are looked up by name from the registry on each call rather than
 			// cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

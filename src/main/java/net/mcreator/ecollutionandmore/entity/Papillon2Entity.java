@@ -62,7 +62,7 @@ public class Papillon2Entity extends EcollutionandmoreModElements.ModElement {
 	public void initElements() {
 		// The built type is stored in the static field, which the spawn egg, spawn rules and
 		// renderer below all read; none of them may run before this.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("papillon_2")
 				.setRegistryName("papillon_2");
@@ -146,7 +146,7 @@ public class Papillon2Entity extends EcollutionandmoreModElements.ModElement {
 			});
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.5f));
 		}
 
 		@Override
@@ -159,17 +159,17 @@ public class Papillon2Entity extends EcollutionandmoreModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One item of AilesItem.block is dropped on every death, after whatever the parent
 			// drops, regardless of looting or the damage source.
-			func_199701_a_(new ItemStack(AilesItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(AilesItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**

@@ -60,7 +60,7 @@ public class Papillon6Entity extends EcollutionandmoreModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The 0.6 by 1.8 values set the width and height of the bounding box in blocks.
-		entity = (EntityType) EntityType.Builder.func_220322_a(Papillon6Entity.CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.func_220322_a(Papillon6Entity.CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Papillon6Entity.CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("papillon_6").setRegistryName("papillon_6");
 		// Suppliers are registered so that entity is read at registry time, after it has been
@@ -142,17 +142,17 @@ public class Papillon6Entity extends EcollutionandmoreModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One AilesItem is always dropped on death, on top of any loot the super call
 			// produces.
-			this.func_199701_a_(new ItemStack(AilesItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AilesItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -58,13 +58,13 @@ public class AmberarmorArmorItem extends EcollutionandmoreModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no registered sound, so the equip sound comes
 				// from whatever the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with one amber item. AmbreItem.block is read when repair is checked, not
 				// when the material is built, so it only has to be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(AmbreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmbreItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

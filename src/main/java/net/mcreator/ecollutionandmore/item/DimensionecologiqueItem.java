@@ -34,9 +34,6 @@ public class DimensionecologiqueItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = (int) pos.func_177958_n();
-		double y = (int) pos.func_177956_o();
-		double z = (int) pos.func_177952_p();
 		// A portal is only spawned when the target block is air. Durability is still used up when
 		// it is not.
 		if (world.func_175623_d(pos)) {

@@ -56,7 +56,7 @@ public class JadearmorArmorItem extends EcollutionandmoreModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// No sound is registered under the empty name, so the equip sound is whatever the
 				// registry gives for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
