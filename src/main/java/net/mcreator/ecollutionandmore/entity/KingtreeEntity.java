@@ -165,8 +165,7 @@ public class KingtreeEntity extends EcollutionandmoreModElements.ModElement {
 		@Override
 		
 		public boolean func_184222_aU() {
-			// Returning false keeps this entity from being carried along by other entities such as
-			// riding it through portals or vehicles.
+			// Returning false marks this entity as a boss.
 			return false;
 		}
 

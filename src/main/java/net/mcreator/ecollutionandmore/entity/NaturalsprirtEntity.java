@@ -198,7 +198,7 @@ public class NaturalsprirtEntity extends EcollutionandmoreModElements.ModElement
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			// Targets players; the two false flags turn off sight and reach checks for this goal.
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
-			// Passing this class to the hurt-by goal keeps other spirits out of retaliation.
+			// Passing this class to the hurt-by goal calls other spirits nearby to help retaliate.
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 		}
 
@@ -225,7 +225,7 @@ public class NaturalsprirtEntity extends EcollutionandmoreModElements.ModElement
 		}
 
 		/**
-		 * Always returns false, so this override has no effect for any input values.
+		 * Always returns false, so fall damage is never taken.
 		 */
 		@Override
 		public boolean func_225503_b_(float distance, float damageMultiplier) {

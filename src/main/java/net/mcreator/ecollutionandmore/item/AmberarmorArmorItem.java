@@ -41,7 +41,7 @@ public class AmberarmorArmorItem extends EcollutionandmoreModElements.ModElement
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Durability per slot. The slot index picks the base value and it is multiplied by
 				// 24, so with feet, legs, chest and head at indices 0 to 3, boots get 13*24 = 312
-				// and leggings 16*24 = 384.
+				// and leggings 15*24 = 360.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 24;
 			}
 

@@ -40,7 +40,7 @@ public class JadearmorArmorItem extends EcollutionandmoreModElements.ModElement 
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Durability per slot is the base times 23, so boots get 13*23 = 299 and leggings
-				// 16*23 = 368.
+				// 15*23 = 345.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 23;
 			}
 
